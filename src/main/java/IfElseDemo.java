@@ -4,12 +4,12 @@ public static void main(String... h)
 
 {
 int a = 14;
-// Branches are tried in order; a=14 fails both tests, reaching the else.
-if (a>18)
+// Branches are tried in order; a=14 is above 0, so the first one prints.
+if (a>0)
 {
 System.out.println("a is positive number ");
 }
-else if (a<2)
+else if (a<0)
 {
 System.out.println(" a is negitve number");
 }
